@@ -2,7 +2,7 @@
 package com.raldalix.ad;
 
 public interface AdEventLisener {
-    void onLoad(String stringAdType, String stringAdId);
+    void onLoad(String adType, String adId);
 
     void onClick();
 
@@ -10,9 +10,9 @@ public interface AdEventLisener {
 
     void onHide();
 
-    void onVideoPlayStart(String stringUserId);
+    void onVideoPlayStart(String userId);
 
-    void onVideoPlayEnd(String stringUserId);
+    void onVideoPlayEnd(String userId);
 
     void onError(int errCode);
 }

@@ -12,7 +12,7 @@ public class BaseActivity extends Activity {
     private static AdsConfig interestConfig = null;
     private static AdEventLisener adEventListener = new AdEventLisener() {
         @Override
-        public void onLoad(String stringAdType, String stringAdId) {
+        public void onLoad(String adType, String adId) {
             // Any load event shows the interest ad, whatever ad type or ID was reported.
             AdService.showAd(interestConfig);
         }
@@ -32,12 +32,12 @@ public class BaseActivity extends Activity {
         }
 
         @Override
-        public void onVideoPlayStart(String stringUserId) {
+        public void onVideoPlayStart(String userId) {
 
         }
 
         @Override
-        public void onVideoPlayEnd(String stringUserId) {
+        public void onVideoPlayEnd(String userId) {
 
         }
 
